@@ -10,7 +10,6 @@ public class PrimaryPrintStyle extends BasePrintStyle {
     @Override
     public String stylize(LogInformation logInformation) {
         // The message is returned unchanged, null included, with nothing added.
-        String messsage = logInformation.getMessage();
-        return messsage;
+        return logInformation.getMessage();
     }
 }
